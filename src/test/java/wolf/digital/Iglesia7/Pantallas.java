@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.widget.EditText;
@@ -12,6 +14,7 @@ import android.widget.ListView;
 import androidx.appcompat.widget.Toolbar;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Drives the screens as a user does: typing in the search field, tapping rows and menu items. */
 final class Pantallas {
@@ -50,6 +53,14 @@ final class Pantallas {
         return himno;
     }
 
+    /** Takes the connection away: every network that Robolectric reports is disconnected. */
+    static void sinConexion() {
+        ConnectivityManager redes = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (NetworkInfo red : redes.getAllNetworkInfo()) {
+            shadowOf(red).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        }
+    }
+
     /** Searches for the label, taps its row and opens the hymn screen. */
     static himnos_1 himno(String etiqueta) throws ClassNotFoundException {
         return abrir(tocar(buscar(etiqueta), etiqueta));
@@ -57,6 +68,11 @@ final class Pantallas {
 
     static MenuItem item(himnos_1 himno, int id) {
         return ((Toolbar) himno.findViewById(R.id.toolbar)).getMenu().findItem(id);
+    }
+
+    /** The drawable resource that the item shows. */
+    static int icono(MenuItem item) {
+        return shadowOf(item.getIcon()).getCreatedFromResId();
     }
 
     /** Taps a menu item through the activity. */
