@@ -1,8 +1,9 @@
 #!/bin/bash
 # Run by Maven (generate-sources): turns the AARs that Maven copied to target/aar/main and
-# target/aar/test into what javac and Robolectric can use. Their classes go to target/classes and
-# target/test-classes, as Maven puts no AAR on a class path; aapt links their res/ with ours into R.java (for our package and
-# theirs) and target/resources.ap_, which Robolectric loads through test_config.properties.
+# target/aar/test into what javac and Robolectric can use. Maven puts no AAR on a class path, so
+# their classes go to target/classes and target/test-classes; aapt links their res/ with ours into
+# R.java (for our package and theirs) and target/resources.ap_, which Robolectric loads through
+# test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")"
 T=target

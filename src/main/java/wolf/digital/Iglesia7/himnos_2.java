@@ -22,6 +22,7 @@ public class himnos_2 extends himnos_1 {
                 himno = "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/IGLESIA%207%2F" + numero + ".mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                 titulo_toolbar.setText("HIMNO " + numero);
                 T.setText(partes[1].trim());
+                break;
             }
         }
     }
