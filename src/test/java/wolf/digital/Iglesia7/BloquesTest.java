@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.util.DataSource;
@@ -42,7 +41,7 @@ public class BloquesTest {
         assertEquals("ALMA BENDICE AL SEÑOR", himno.T.getText().toString());
 
         Pantallas.pulsar(Pantallas.himno("200 ¡OH, EXCELSA GRACIA DE AMOR!"), R.id.favorito);
-        Intent intent = Pantallas.tocar(Robolectric.buildActivity(Favoritos.class).setup().get(),
+        Intent intent = Pantallas.tocar(Pantallas.favoritos(),
                 "200 ¡OH, EXCELSA GRACIA DE AMOR!");
         assertEquals("200", intent.getStringExtra("NUMERO"));
         himno = Pantallas.abrir(intent);
@@ -57,9 +56,9 @@ public class BloquesTest {
     }
 
     @Test
-    public void aNumberWithNoLabelKeepsTheNbdScreen() {
-        himnos_1 himno = Robolectric.buildActivity(himnos_6.class,
-                new Intent(RuntimeEnvironment.getApplication(), himnos_6.class).putExtra("NUMERO", "354")).setup().get();
+    public void aNumberWithNoLabelKeepsTheNbdScreen() throws Exception {
+        himnos_1 himno = Pantallas.abrir(
+                new Intent(RuntimeEnvironment.getApplication(), himnos_6.class).putExtra("NUMERO", "354"));
         assertEquals(himno.getString(R.string.NBD), himno.T.getText().toString());
         assertEquals("", toolbar(himno));
     }

@@ -7,7 +7,6 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -18,8 +17,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FavoritosTest {
 
-    private static List<Object> favoritos() {
-        ListView list = Pantallas.lista(Robolectric.buildActivity(Favoritos.class).setup().get());
+    private static List<Object> filas() {
+        ListView list = Pantallas.lista(Pantallas.favoritos());
         List<Object> filas = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
             filas.add(list.getItemAtPosition(i));
@@ -47,13 +46,13 @@ public class FavoritosTest {
     public void favoritosListsTheSavedHymnsAndOpensThem() throws Exception {
         Pantallas.pulsar(Pantallas.himno("3 CORAZONES SIEMPRE ALEGRES"), R.id.favorito);
         Pantallas.pulsar(Pantallas.himno("45 GLORIA A TI, JESÚS DIVINO"), R.id.favorito);
-        assertEquals(List.of("3 CORAZONES SIEMPRE ALEGRES", "45 GLORIA A TI, JESÚS DIVINO"), favoritos());
+        assertEquals(List.of("3 CORAZONES SIEMPRE ALEGRES", "45 GLORIA A TI, JESÚS DIVINO"), filas());
 
-        Intent intent = Pantallas.tocar(Robolectric.buildActivity(Favoritos.class).setup().get(), "45 GLORIA A TI, JESÚS DIVINO");
+        Intent intent = Pantallas.tocar(Pantallas.favoritos(), "45 GLORIA A TI, JESÚS DIVINO");
         assertEquals(himnos_1.class.getName(), intent.getComponent().getClassName());
         assertEquals("45", intent.getStringExtra("NUMERO"));
 
         Pantallas.pulsar(Pantallas.himno("3 CORAZONES SIEMPRE ALEGRES"), R.id.favorito);
-        assertEquals(List.of("45 GLORIA A TI, JESÚS DIVINO"), favoritos());
+        assertEquals(List.of("45 GLORIA A TI, JESÚS DIVINO"), filas());
     }
 }

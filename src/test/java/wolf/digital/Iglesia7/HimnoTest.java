@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -41,9 +40,9 @@ public class HimnoTest {
     }
 
     @Test
-    public void aNumberOutsideTheBlockShowsNbdWithEveryRowCollapsed() {
-        himnos_1 himno = Robolectric.buildActivity(himnos_1.class,
-                new Intent(RuntimeEnvironment.getApplication(), himnos_1.class).putExtra("NUMERO", "61")).setup().get();
+    public void aNumberOutsideTheBlockShowsNbdWithEveryRowCollapsed() throws Exception {
+        himnos_1 himno = Pantallas.abrir(
+                new Intent(RuntimeEnvironment.getApplication(), himnos_1.class).putExtra("NUMERO", "61"));
         assertEquals(himno.getString(R.string.NBD), himno.T.getText().toString());
         for (int n = 1; n <= 50; n++) {
             assertEquals(View.GONE, fila(himno, n).getVisibility());

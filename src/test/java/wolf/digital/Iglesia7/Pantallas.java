@@ -33,6 +33,10 @@ final class Pantallas {
         return buscar;
     }
 
+    static Favoritos favoritos() {
+        return Robolectric.buildActivity(Favoritos.class).setup().get();
+    }
+
     /** Taps the row showing this label and returns the intent that the tap started. */
     static Intent tocar(Activity screen, String etiqueta) {
         ListView list = lista(screen);

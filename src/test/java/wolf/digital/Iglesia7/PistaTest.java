@@ -10,7 +10,6 @@ import android.view.MenuItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -59,10 +58,9 @@ public class PistaTest {
     }
 
     @Test
-    public void aScreenWithNoTrackSaysSo() {
-        himnos_1 himno = Robolectric.buildActivity(himnos_1.class,
-                new Intent(RuntimeEnvironment.getApplication(), himnos_1.class).putExtra("NUMERO", "0")).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void aScreenWithNoTrackSaysSo() throws Exception {
+        himnos_1 himno = Pantallas.abrir(
+                new Intent(RuntimeEnvironment.getApplication(), himnos_1.class).putExtra("NUMERO", "0"));
         Pantallas.pulsar(himno, R.id.sonido);
         assertEquals("SIN PISTA", ShadowToast.getTextOfLatestToast());
     }
