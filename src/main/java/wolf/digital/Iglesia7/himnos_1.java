@@ -5951,6 +5951,12 @@ String M;
                             // source loads; playback starts only in onPrepared.
                             mp.prepareAsync();
                         } catch (IOException e) {
+                            // The source could not be set: nothing will play, so the player
+                            // stays inactive.
+                            mp.release();
+                            item.setIcon(R.drawable.onsonidob);
+                            Toast.makeText(this, "SIN PISTA", Toast.LENGTH_SHORT).show();
+                            return true;
                         }
                         Toast.makeText(this, "CARGANDO", Toast.LENGTH_SHORT).show();
                         cont = false;
