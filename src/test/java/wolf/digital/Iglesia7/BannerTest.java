@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the panel PU shows only with a connection, and its banner loads while "BT" is "0". */
+/** The panel PU shows only with a connection, and its banner loads while "BT" is "0". */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.util.List;
 
-/** Jobs 3 and 4 for 61-363: the screens of the later blocks show each hymn's number and title. */
+/** The screens of the later blocks show each hymn's number and title. */
 @RunWith(RobolectricTestRunner.class)
 public class BloquesTest {
 

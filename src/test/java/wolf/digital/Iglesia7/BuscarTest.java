@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 and 3: the search list narrows as the user types, and a tapped row opens its hymn. */
+/** The search list narrows as the user types, and a tapped row opens its hymn. */
 @RunWith(RobolectricTestRunner.class)
 public class BuscarTest {
 

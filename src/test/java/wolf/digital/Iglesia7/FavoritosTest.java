@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 8 and 9: the favourite item saves or removes the hymn, and Favoritos lists and opens it. */
+/** The favourite item saves or removes the hymn, and Favoritos lists and opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritosTest {
 

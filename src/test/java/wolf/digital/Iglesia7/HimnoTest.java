@@ -20,7 +20,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTypeface;
 
-/** Jobs 4 to 7: reading a hymn, its reading style, the long press on the title and sharing. */
+/** Reading a hymn, its reading style, the long press on the title and sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class HimnoTest {
 

@@ -22,7 +22,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 10: the sound item streams the hymn's track, and the next tap stops it. */
+/** The sound item streams the hymn's track, and the next tap stops it. */
 @RunWith(RobolectricTestRunner.class)
 public class PistaTest {
 
