@@ -43,9 +43,9 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         // form that the switch in onItemClick matches against.
         listview_array = getResources().getStringArray(R.array.HIMNOS);
 
-        lv = (ListView) findViewById(R.id.ListView01);
-        lv2 = (ListView) findViewById(R.id.ListView02);
-        et = (EditText) findViewById(R.id.EditText01);
+        lv = findViewById(R.id.ListView01);
+        lv2 = findViewById(R.id.ListView02);
+        et = findViewById(R.id.EditText01);
 
         // createFromAsset throws if no asset with this exact file name exists, so renaming or
         // removing the font file stops the screen from opening.
@@ -90,7 +90,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                         // including its leading number. Typing "12" matches "12 ...", "112 ...",
                         // "120 ..." and any title containing that digit pair. Lowercase letters
                         // match only entries that contain those exact lowercase characters.
-                        if(listview_array[i].toString().contains(et.getText().toString())){
+                        if(listview_array[i].contains(et.getText().toString())){
                             array_sort.add(listview_array[i]);
                         }
                     }

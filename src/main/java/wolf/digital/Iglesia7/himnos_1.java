@@ -105,9 +105,9 @@ String M;
         // The display stays on while this window is shown, so it does not sleep while the hymn is
         // being read.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        titulo_toolbar = (TextView) findViewById(R.id.toolbar_titulo);
+        titulo_toolbar = findViewById(R.id.toolbar_titulo);
         // Blanks the action bar's own title so that only titulo_toolbar shows the hymn label.
         getSupportActionBar().setTitle("");
 
@@ -116,10 +116,10 @@ String M;
         // PU is shown only when verificaConexion reports true. The check runs once here; nothing
         // in onCreate repeats it if the connection changes later.
         if (!verificaConexion(this)) {
-            LinearLayout u =  (LinearLayout) findViewById(R.id.PU);
+            LinearLayout u = findViewById(R.id.PU);
             u.setVisibility(View.GONE);
         } else {
-            LinearLayout u =  (LinearLayout) findViewById(R.id.PU);
+            LinearLayout u = findViewById(R.id.PU);
             u.setVisibility(View.VISIBLE);
         }
 
@@ -129,61 +129,61 @@ String M;
 
         // The lookups come after setContentView, because before it findViewById has no layout to
         // search.
-        N = (TextView) findViewById(R.id.N);
-        T = (TextView) findViewById(R.id.T);
+        N = findViewById(R.id.N);
+        T = findViewById(R.id.T);
 
         // Each Rn field is bound to the view with the same id, so all fifty ids must exist in
         // activity_himnos_1.
-        R1 = (TextView) findViewById(R.id.R1);
-        R2 = (TextView) findViewById(R.id.R2);
-        R3 = (TextView) findViewById(R.id.R3);
-        R4 = (TextView) findViewById(R.id.R4);
-        R5 = (TextView) findViewById(R.id.R5);
-        R6 = (TextView) findViewById(R.id.R6);
-        R7 = (TextView) findViewById(R.id.R7);
-        R8 = (TextView) findViewById(R.id.R8);
-        R9 = (TextView) findViewById(R.id.R9);
-        R10 = (TextView) findViewById(R.id.R10);
-        R11 = (TextView) findViewById(R.id.R11);
-        R12 = (TextView) findViewById(R.id.R12);
-        R13 = (TextView) findViewById(R.id.R13);
-        R14 = (TextView) findViewById(R.id.R14);
-        R15 = (TextView) findViewById(R.id.R15);
-        R16 = (TextView) findViewById(R.id.R16);
-        R17 = (TextView) findViewById(R.id.R17);
-        R18 = (TextView) findViewById(R.id.R18);
-        R19 = (TextView) findViewById(R.id.R19);
-        R20 = (TextView) findViewById(R.id.R20);
-        R21 = (TextView) findViewById(R.id.R21);
-        R22 = (TextView) findViewById(R.id.R22);
-        R23 = (TextView) findViewById(R.id.R23);
-        R24 = (TextView) findViewById(R.id.R24);
-        R25 = (TextView) findViewById(R.id.R25);
-        R26 = (TextView) findViewById(R.id.R26);
-        R27 = (TextView) findViewById(R.id.R27);
-        R28 = (TextView) findViewById(R.id.R28);
-        R29 = (TextView) findViewById(R.id.R29);
-        R30 = (TextView) findViewById(R.id.R30);
-        R31 = (TextView) findViewById(R.id.R31);
-        R32 = (TextView) findViewById(R.id.R32);
-        R33 = (TextView) findViewById(R.id.R33);
-        R34 = (TextView) findViewById(R.id.R34);
-        R35 = (TextView) findViewById(R.id.R35);
-        R36 = (TextView) findViewById(R.id.R36);
-        R37 = (TextView) findViewById(R.id.R37);
-        R38 = (TextView) findViewById(R.id.R38);
-        R39 = (TextView) findViewById(R.id.R39);
-        R40 = (TextView) findViewById(R.id.R40);
-        R41 = (TextView) findViewById(R.id.R41);
-        R42 = (TextView) findViewById(R.id.R42);
-        R43 = (TextView) findViewById(R.id.R43);
-        R44 = (TextView) findViewById(R.id.R44);
-        R45 = (TextView) findViewById(R.id.R45);
-        R46 = (TextView) findViewById(R.id.R46);
-        R47 = (TextView) findViewById(R.id.R47);
-        R48 = (TextView) findViewById(R.id.R48);
-        R49 = (TextView) findViewById(R.id.R49);
-        R50 = (TextView) findViewById(R.id.R50);
+        R1 = findViewById(R.id.R1);
+        R2 = findViewById(R.id.R2);
+        R3 = findViewById(R.id.R3);
+        R4 = findViewById(R.id.R4);
+        R5 = findViewById(R.id.R5);
+        R6 = findViewById(R.id.R6);
+        R7 = findViewById(R.id.R7);
+        R8 = findViewById(R.id.R8);
+        R9 = findViewById(R.id.R9);
+        R10 = findViewById(R.id.R10);
+        R11 = findViewById(R.id.R11);
+        R12 = findViewById(R.id.R12);
+        R13 = findViewById(R.id.R13);
+        R14 = findViewById(R.id.R14);
+        R15 = findViewById(R.id.R15);
+        R16 = findViewById(R.id.R16);
+        R17 = findViewById(R.id.R17);
+        R18 = findViewById(R.id.R18);
+        R19 = findViewById(R.id.R19);
+        R20 = findViewById(R.id.R20);
+        R21 = findViewById(R.id.R21);
+        R22 = findViewById(R.id.R22);
+        R23 = findViewById(R.id.R23);
+        R24 = findViewById(R.id.R24);
+        R25 = findViewById(R.id.R25);
+        R26 = findViewById(R.id.R26);
+        R27 = findViewById(R.id.R27);
+        R28 = findViewById(R.id.R28);
+        R29 = findViewById(R.id.R29);
+        R30 = findViewById(R.id.R30);
+        R31 = findViewById(R.id.R31);
+        R32 = findViewById(R.id.R32);
+        R33 = findViewById(R.id.R33);
+        R34 = findViewById(R.id.R34);
+        R35 = findViewById(R.id.R35);
+        R36 = findViewById(R.id.R36);
+        R37 = findViewById(R.id.R37);
+        R38 = findViewById(R.id.R38);
+        R39 = findViewById(R.id.R39);
+        R40 = findViewById(R.id.R40);
+        R41 = findViewById(R.id.R41);
+        R42 = findViewById(R.id.R42);
+        R43 = findViewById(R.id.R43);
+        R44 = findViewById(R.id.R44);
+        R45 = findViewById(R.id.R45);
+        R46 = findViewById(R.id.R46);
+        R47 = findViewById(R.id.R47);
+        R48 = findViewById(R.id.R48);
+        R49 = findViewById(R.id.R49);
+        R50 = findViewById(R.id.R50);
 
 
         // Null when the activity was started without extras; the switch below is skipped in that
@@ -579,7 +579,7 @@ String M;
 
 
         // hp is the container whose background follows PAN.
-        LinearLayout hp = (LinearLayout) findViewById(R.id.himnos1);
+        LinearLayout hp = findViewById(R.id.himnos1);
 
         // The two branches differ only in the background. The toolbar title is white in fuente2 in
         // both.
@@ -6023,7 +6023,7 @@ String M;
         if (ti.equals("0")) {
             ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         }else{
-            LinearLayout PU=(LinearLayout) findViewById(R.id.PU);
+            LinearLayout PU=findViewById(R.id.PU);
             PU.setVisibility(View.GONE);
         }
     }
