@@ -59,8 +59,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         // call made by the filter.
         lv.setOnItemClickListener(this);
         lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, listview_array));
-        int x = lv.getHeaderViewsCount();
-        System.out.println("x========" + x);
+        System.out.println("x========" + lv.getHeaderViewsCount());
         lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, listview_array));
 
         // Filtering runs inside onTextChanged, once per edit. The before and after callbacks are
