@@ -43,13 +43,13 @@ TextView T,N,titulo_toolbar;
  */
 TextView R1,R2,R3,R4,R5,R6,R7,R8,R9,R10,R11,R12,R13,R14,R15,R16,R17,R18,R19,R20,R21,R22,R23,R24,R25,R26,R27,R28,R29,R30,R31,R32,R33,R34,R35,R36,R37,R38,R39,R40,R41,R42,R43,R44,R45,R46,R47,R48,R49,R50;
 /**
- * a is the verse text size taken from TAL. It stays 0 if TAL matches none of the listed sizes.
+ * tamano is the verse text size taken from TAL. It stays 0 if TAL matches none of the listed sizes.
  */
-int a;
+int tamano;
 /**
- * b is the title size, always a + 5 when TAL matches; otherwise it stays 0 as well.
+ * tamanoTitulo is the title size, always tamano + 5 when TAL matches; otherwise it stays 0 as well.
  */
-int b;
+int tamanoTitulo;
 String [] datos;
 String color;
 /**
@@ -83,11 +83,11 @@ int prueba2 = 45;
  * there are no extras.
  */
 int stop = 0;
-String sCadenaSinBlancos = "";
+String textoCompartido = "";
 /**
  * Holds the text of T as of its most recent long press.
  */
-String M;
+String tituloPulsado;
 
 
 
@@ -203,9 +203,9 @@ String M;
         T.setOnLongClickListener(new View.OnLongClickListener() {
 
             public boolean onLongClick(View v) {
-                // M keeps the title text as it was at the moment of the press.
-                M = T.getText().toString();
-                Toast.makeText(getApplicationContext(),M,Toast.LENGTH_SHORT).show();
+                // tituloPulsado keeps the title text as it was at the moment of the press.
+                tituloPulsado = T.getText().toString();
+                Toast.makeText(getApplicationContext(),tituloPulsado,Toast.LENGTH_SHORT).show();
                 // ROJO uses this same hex, so under the red scheme the long press gives no visible
                 // color change. Nothing in this screen sets T back to the chosen color afterwards.
                 T.setTextColor(Color.parseColor("#DD2C00"));
@@ -285,294 +285,295 @@ String M;
         // TAL must be an even size from 14 to 50 written exactly as digits. Values such as "15",
         // "20.0" or " 20" match nothing.
         if(t.equals("14")){
-            a= 14;
-            // b is 5 sp above the verse size: TAL "20" gives verses at 20 and the title at 25, and
+            tamano= 14;
+            // tamanoTitulo is 5 sp above the verse size: TAL "20" gives verses at 20 and the title at 25, and
             // "50" gives 50 and 55.
-            b = a +5;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("16")){
-            a= 16;
-            b = a +5;
+            tamano= 16;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("18")){
-            a= 18;
-            b = a +5;
+            tamano= 18;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("20")){
-            a= 20;
-            b = a +5;
+            tamano= 20;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("22")){
-            a= 22;
-            b = a +5;
+            tamano= 22;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("24")){
-            a= 24;
-            b = a +5;
+            tamano= 24;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("26")){
-            a= 26;
-            b = a +5;
+            tamano= 26;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("28")){
-            a= 28;
-            b = a +5;
+            tamano= 28;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("30")){
-            a= 30;
-            b = a +5;
+            tamano= 30;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("32")){
-            a= 32;
-            b = a +5;
+            tamano= 32;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("34")){
-            a= 34;
-            b = a +5;
+            tamano= 34;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("36")){
-            a= 36;
-            b = a +5;
+            tamano= 36;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("38")){
-            a= 38;
-            b = a +5;
+            tamano= 38;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("40")){
-            a= 40;
-            b = a +5;
+            tamano= 40;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("42")){
-            a= 42;
-            b = a +5;
+            tamano= 42;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("44")){
-            a= 44;
-            b = a +5;
+            tamano= 44;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("46")){
-            a= 46;
-            b = a +5;
+            tamano= 46;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("48")){
-            a= 48;
-            b = a +5;
+            tamano= 48;
+            tamanoTitulo = tamano +5;
         }
         if(t.equals("50")){
-            a= 50;
-            b = a +5;
+            tamano= 50;
+            tamanoTitulo = tamano +5;
         }
 
         // setTextSize with a plain number uses scaled sp units, so the system font scale still
-        // applies on top of a.
-        N.setTextSize(a);
+        // applies on top of tamano.
+        N.setTextSize(tamano);
         N.setTextColor(Color.parseColor(color));
         N.setTypeface(fuente1);
 
-        // T is the only row at size b and in fuente2; every other row uses a and fuente1.
-        T.setTextSize(b);
+        // T is the only row at size tamanoTitulo and in fuente2; every other row uses tamano and
+        // fuente1.
+        T.setTextSize(tamanoTitulo);
         T.setTextColor(Color.parseColor(color));
         T.setTypeface(fuente2);
 
         // Every row gets the base style here, before the switch. The switch later changes only the
         // typeface of the CORO rows and leaves size and color as set here.
-        R1.setTextSize(a);
+        R1.setTextSize(tamano);
         R1.setTextColor(Color.parseColor(color));
         R1.setTypeface(fuente1);
 
-        R2.setTextSize(a);
+        R2.setTextSize(tamano);
         R2.setTextColor(Color.parseColor(color));
         R2.setTypeface(fuente1);
 
-        R3.setTextSize(a);
+        R3.setTextSize(tamano);
         R3.setTextColor(Color.parseColor(color));
         R3.setTypeface(fuente1);
 
-        R4.setTextSize(a);
+        R4.setTextSize(tamano);
         R4.setTextColor(Color.parseColor(color));
         R4.setTypeface(fuente1);
 
-        R5.setTextSize(a);
+        R5.setTextSize(tamano);
         R5.setTextColor(Color.parseColor(color));
         R5.setTypeface(fuente1);
 
-        R6.setTextSize(a);
+        R6.setTextSize(tamano);
         R6.setTextColor(Color.parseColor(color));
         R6.setTypeface(fuente1);
 
-        R7.setTextSize(a);
+        R7.setTextSize(tamano);
         R7.setTextColor(Color.parseColor(color));
         R7.setTypeface(fuente1);
 
-        R8.setTextSize(a);
+        R8.setTextSize(tamano);
         R8.setTextColor(Color.parseColor(color));
         R8.setTypeface(fuente1);
 
-        R9.setTextSize(a);
+        R9.setTextSize(tamano);
         R9.setTextColor(Color.parseColor(color));
         R9.setTypeface(fuente1);
 
-        R10.setTextSize(a);
+        R10.setTextSize(tamano);
         R10.setTextColor(Color.parseColor(color));
         R10.setTypeface(fuente1);
 
-        R11.setTextSize(a);
+        R11.setTextSize(tamano);
         R11.setTextColor(Color.parseColor(color));
         R11.setTypeface(fuente1);
 
-        R12.setTextSize(a);
+        R12.setTextSize(tamano);
         R12.setTextColor(Color.parseColor(color));
         R12.setTypeface(fuente1);
 
-        R13.setTextSize(a);
+        R13.setTextSize(tamano);
         R13.setTextColor(Color.parseColor(color));
         R13.setTypeface(fuente1);
 
-        R14.setTextSize(a);
+        R14.setTextSize(tamano);
         R14.setTextColor(Color.parseColor(color));
         R14.setTypeface(fuente1);
 
-        R15.setTextSize(a);
+        R15.setTextSize(tamano);
         R15.setTextColor(Color.parseColor(color));
         R15.setTypeface(fuente1);
 
-        R16.setTextSize(a);
+        R16.setTextSize(tamano);
         R16.setTextColor(Color.parseColor(color));
         R16.setTypeface(fuente1);
 
-        R17.setTextSize(a);
+        R17.setTextSize(tamano);
         R17.setTextColor(Color.parseColor(color));
         R17.setTypeface(fuente1);
 
-        R18.setTextSize(a);
+        R18.setTextSize(tamano);
         R18.setTextColor(Color.parseColor(color));
         R18.setTypeface(fuente1);
 
-        R19.setTextSize(a);
+        R19.setTextSize(tamano);
         R19.setTextColor(Color.parseColor(color));
         R19.setTypeface(fuente1);
 
-        R20.setTextSize(a);
+        R20.setTextSize(tamano);
         R20.setTextColor(Color.parseColor(color));
         R20.setTypeface(fuente1);
 
-        R21.setTextSize(a);
+        R21.setTextSize(tamano);
         R21.setTextColor(Color.parseColor(color));
         R21.setTypeface(fuente1);
 
-        R22.setTextSize(a);
+        R22.setTextSize(tamano);
         R22.setTextColor(Color.parseColor(color));
         R22.setTypeface(fuente1);
 
-        R23.setTextSize(a);
+        R23.setTextSize(tamano);
         R23.setTextColor(Color.parseColor(color));
         R23.setTypeface(fuente1);
 
-        R24.setTextSize(a);
+        R24.setTextSize(tamano);
         R24.setTextColor(Color.parseColor(color));
         R24.setTypeface(fuente1);
 
-        R25.setTextSize(a);
+        R25.setTextSize(tamano);
         R25.setTextColor(Color.parseColor(color));
         R25.setTypeface(fuente1);
 
-        R26.setTextSize(a);
+        R26.setTextSize(tamano);
         R26.setTextColor(Color.parseColor(color));
         R26.setTypeface(fuente1);
 
-        R27.setTextSize(a);
+        R27.setTextSize(tamano);
         R27.setTextColor(Color.parseColor(color));
         R27.setTypeface(fuente1);
 
-        R28.setTextSize(a);
+        R28.setTextSize(tamano);
         R28.setTextColor(Color.parseColor(color));
         R28.setTypeface(fuente1);
 
-        R29.setTextSize(a);
+        R29.setTextSize(tamano);
         R29.setTextColor(Color.parseColor(color));
         R29.setTypeface(fuente1);
 
-        R30.setTextSize(a);
+        R30.setTextSize(tamano);
         R30.setTextColor(Color.parseColor(color));
         R30.setTypeface(fuente1);
 
-        R31.setTextSize(a);
+        R31.setTextSize(tamano);
         R31.setTextColor(Color.parseColor(color));
         R31.setTypeface(fuente1);
 
-        R32.setTextSize(a);
+        R32.setTextSize(tamano);
         R32.setTextColor(Color.parseColor(color));
         R32.setTypeface(fuente1);
 
-        R33.setTextSize(a);
+        R33.setTextSize(tamano);
         R33.setTextColor(Color.parseColor(color));
         R33.setTypeface(fuente1);
 
-        R34.setTextSize(a);
+        R34.setTextSize(tamano);
         R34.setTextColor(Color.parseColor(color));
         R34.setTypeface(fuente1);
 
-        R35.setTextSize(a);
+        R35.setTextSize(tamano);
         R35.setTextColor(Color.parseColor(color));
         R35.setTypeface(fuente1);
 
-        R36.setTextSize(a);
+        R36.setTextSize(tamano);
         R36.setTextColor(Color.parseColor(color));
         R36.setTypeface(fuente1);
 
-        R37.setTextSize(a);
+        R37.setTextSize(tamano);
         R37.setTextColor(Color.parseColor(color));
         R37.setTypeface(fuente1);
 
-        R38.setTextSize(a);
+        R38.setTextSize(tamano);
         R38.setTextColor(Color.parseColor(color));
         R38.setTypeface(fuente1);
 
-        R39.setTextSize(a);
+        R39.setTextSize(tamano);
         R39.setTextColor(Color.parseColor(color));
         R39.setTypeface(fuente1);
 
-        R40.setTextSize(a);
+        R40.setTextSize(tamano);
         R40.setTextColor(Color.parseColor(color));
         R40.setTypeface(fuente1);
 
-        R41.setTextSize(a);
+        R41.setTextSize(tamano);
         R41.setTextColor(Color.parseColor(color));
         R41.setTypeface(fuente1);
 
-        R42.setTextSize(a);
+        R42.setTextSize(tamano);
         R42.setTextColor(Color.parseColor(color));
         R42.setTypeface(fuente1);
 
-        R43.setTextSize(a);
+        R43.setTextSize(tamano);
         R43.setTextColor(Color.parseColor(color));
         R43.setTypeface(fuente1);
 
-        R44.setTextSize(a);
+        R44.setTextSize(tamano);
         R44.setTextColor(Color.parseColor(color));
         R44.setTypeface(fuente1);
 
-        R45.setTextSize(a);
+        R45.setTextSize(tamano);
         R45.setTextColor(Color.parseColor(color));
         R45.setTypeface(fuente1);
 
-        R46.setTextSize(a);
+        R46.setTextSize(tamano);
         R46.setTextColor(Color.parseColor(color));
         R46.setTypeface(fuente1);
 
-        R47.setTextSize(a);
+        R47.setTextSize(tamano);
         R47.setTextColor(Color.parseColor(color));
         R47.setTypeface(fuente1);
 
-        R48.setTextSize(a);
+        R48.setTextSize(tamano);
         R48.setTextColor(Color.parseColor(color));
         R48.setTypeface(fuente1);
 
-        R49.setTextSize(a);
+        R49.setTextSize(tamano);
         R49.setTextColor(Color.parseColor(color));
         R49.setTypeface(fuente1);
 
-        R50.setTextSize(a);
+        R50.setTextSize(tamano);
         R50.setTextColor(Color.parseColor(color));
         R50.setTypeface(fuente1);
 
@@ -733,7 +734,7 @@ String M;
                     R10.setText(getString(R.string.CORO));
                     // This override has to run after the common block that set fuente1 on every
                     // row. If it moved before that block, the row would end up back in fuente1.
-                    // Only the typeface changes here; the row keeps size a and the chosen color.
+                    // Only the typeface changes here; the row keeps size tamano and the chosen color.
                     R10.setTypeface(fuente3);
                     R11.setVisibility(View.VISIBLE);
                     R11.setText(getString(R.string.H2R5));
@@ -5899,7 +5900,7 @@ String M;
 
         if (id==R.id.share) {
             String mensaje=T.getText().toString()+"\n"+R1.getText().toString()+"\n"+R2.getText().toString()+"\n"+R3.getText().toString()+"\n"+R4.getText().toString()+"\n"+R5.getText().toString()+"\n"+R6.getText().toString()+"\n"+R7.getText().toString()+"\n"+R8.getText().toString()+"\n"+R9.getText().toString()+"\n"+R10.getText().toString()+"\n"+R11.getText().toString()+"\n"+R12.getText().toString()+"\n"+R13.getText().toString()+"\n"+R14.getText().toString()+"\n"+R15.getText().toString()+"\n"+R16.getText().toString()+"\n"+R17.getText().toString()+"\n"+R18.getText().toString()+"\n"+R19.getText().toString()+"\n"+R20.getText().toString()+"\n"+R21.getText().toString()+"\n"+R22.getText().toString()+"\n"+R23.getText().toString()+"\n"+R24.getText().toString()+"\n"+R25.getText().toString()+"\n"+R26.getText().toString()+"\n"+R27.getText().toString()+"\n"+R28.getText().toString()+"\n"+R29.getText().toString()+"\n"+R30.getText().toString()+"\n"+R31.getText().toString()+"\n"+R32.getText().toString()+"\n"+R33.getText().toString()+"\n"+R34.getText().toString()+"\n"+R35.getText().toString()+"\n"+R36.getText().toString()+"\n"+R37.getText().toString()+"\n"+R38.getText().toString()+"\n"+R39.getText().toString()+"\n"+R40.getText().toString()+"\n"+R41.getText().toString()+"\n"+R42.getText().toString()+"\n"+R43.getText().toString()+"\n"+R44.getText().toString()+"\n"+R45.getText().toString()+"\n"+R46.getText().toString()+"\n"+R47.getText().toString()+"\n"+R48.getText().toString()+"\n"+R49.getText().toString()+"\n"+R50.getText().toString()+"\n";
-            sCadenaSinBlancos = "";
+            textoCompartido = "";
             // contador counts the newlines read so far, including the current one. With stop=2 and
             // "T\nA\nB\nC\n" this keeps "T\nA\nB": the title plus stop lines, without their last
             // newline.
@@ -5912,13 +5913,13 @@ String M;
                     contador++;
                 }
                 if(contador<=stop){
-                    sCadenaSinBlancos+=mensaje.charAt(i);}
+                    textoCompartido+=mensaje.charAt(i);}
             }
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Himnario Celebremos Digital");
             // Adds back the newline the loop drops after the last kept line.
-            sendIntent.putExtra(Intent.EXTRA_TEXT, sCadenaSinBlancos+"\n");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, textoCompartido+"\n");
             startActivity(Intent.createChooser(sendIntent, "Compartir a través de"));
             return true;
         }
